@@ -1,14 +1,21 @@
 package calculadora;
 
+import javax.swing.JFrame;
+
 public class MainCalc{
 
     public static void main(String[] args){
         Controlador control = new Controlador();
         
-        // A second Componente; neither panel is added to a window.
+        // The window is packed with the keypad shown, so the toggle has room to reveal it.
         Componente telacalc = new Componente(control);
-        
-        
+        JFrame janela = new JFrame("Calculadora");
+        janela.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
+        janela.add(telacalc);
+        telacalc.setCalcPanelVisible(true);
+        janela.pack();
+        telacalc.setCalcPanelVisible(false);
+        janela.setVisible(true);
     }
     
 }
