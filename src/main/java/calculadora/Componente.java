@@ -104,8 +104,8 @@ public class Componente extends javax.swing.JPanel implements Customizer{
         texto = new javax.swing.JTextField();
         jButton1 = new javax.swing.JButton();
 
-        // This listener sits on the panel itself, so Delete reaches formKeyPressed only while the
-        // panel holds keyboard focus.
+        // This listener sits on the panel itself; the display's own listener hands Delete on to
+        // formKeyPressed too, since the display holds the keyboard focus.
         addKeyListener(new java.awt.event.KeyAdapter() {
             public void keyPressed(java.awt.event.KeyEvent evt) {
                 formKeyPressed(evt);
@@ -500,6 +500,7 @@ public class Componente extends javax.swing.JPanel implements Customizer{
     }//GEN-LAST:event_botaoigualActionPerformed
 
     private void textoKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_textoKeyPressed
+        formKeyPressed(evt);
     }//GEN-LAST:event_textoKeyPressed
 
     /**

@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.event.KeyEvent;
+import java.awt.event.KeyListener;
 import java.util.function.Predicate;
 import javax.swing.JButton;
 import javax.swing.JTextField;
@@ -83,5 +85,16 @@ class ComponenteTest {
         assertEquals("*", control.getCalculadora().getOperador());
         assertEquals(5.0, control.getCalculadora().getValor1());
         assertEquals("", visor(tela).getText());
+    }
+
+    @Test
+    void deleteNoVisorLimpaSoOVisor() {
+        Componente tela = new Componente(new Controlador());
+        JTextField texto = visor(tela);
+        aperta(tela, "8", "*", "3");
+        for (KeyListener ouvinte : texto.getKeyListeners())
+            ouvinte.keyPressed(new KeyEvent(texto, KeyEvent.KEY_PRESSED, 0, 0, KeyEvent.VK_DELETE, KeyEvent.CHAR_UNDEFINED));
+        assertEquals("", texto.getText());
+        assertEquals("40.0", aperta(tela, "5", "="));
     }
 }
