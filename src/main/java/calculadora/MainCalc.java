@@ -7,11 +7,11 @@ public class MainCalc{
     public static void main(String[] args){
         Controlador control = new Controlador();
         
-        // The window is packed with the keypad shown, so the toggle has room to reveal it.
         Componente telacalc = new Componente(control);
         JFrame janela = new JFrame("Calculadora");
         janela.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
         janela.add(telacalc);
+        // The window is packed with the keypad shown, so the toggle has room to reveal it.
         telacalc.setCalcPanelVisible(true);
         janela.pack();
         telacalc.setCalcPanelVisible(false);
