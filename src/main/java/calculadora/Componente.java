@@ -100,9 +100,9 @@ public class Componente extends javax.swing.JPanel implements Customizer{
         botaomulti = new javax.swing.JButton();
         botaomenos = new javax.swing.JButton();
         botaomais = new javax.swing.JButton();
-        jPanel1 = new javax.swing.JPanel();
+        painelTexto = new javax.swing.JPanel();
         texto = new javax.swing.JTextField();
-        jButton1 = new javax.swing.JButton();
+        botaoTeclado = new javax.swing.JButton();
 
         // This listener sits on the panel itself; the display's own listener hands Delete on to
         // formKeyPressed too, since the display holds the keyboard focus.
@@ -311,30 +311,30 @@ public class Componente extends javax.swing.JPanel implements Customizer{
 
         // The icon is loaded from the classpath, so calculator.png must sit in the calculadora
         // package next to this class.
-        jButton1.setIcon(new javax.swing.ImageIcon(getClass().getResource("/calculadora/calculator.png"))); // NOI18N
-        jButton1.addActionListener(new java.awt.event.ActionListener() {
+        botaoTeclado.setIcon(new javax.swing.ImageIcon(getClass().getResource("/calculadora/calculator.png"))); // NOI18N
+        botaoTeclado.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
-                jButton1ActionPerformed(evt);
+                botaoTecladoActionPerformed(evt);
             }
         });
 
-        GroupLayout jPanel1Layout = new GroupLayout(jPanel1);
-        jPanel1.setLayout(jPanel1Layout);
+        GroupLayout painelTextoLayout = new GroupLayout(painelTexto);
+        painelTexto.setLayout(painelTextoLayout);
         // The display is fixed at 140 pixels wide and the toggle button at 25. A trailing
         // stretchable gap absorbs any extra width.
-        jPanel1Layout.setHorizontalGroup(
-            jPanel1Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-            .addGroup(jPanel1Layout.createSequentialGroup()
+        painelTextoLayout.setHorizontalGroup(
+            painelTextoLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
+            .addGroup(painelTextoLayout.createSequentialGroup()
                 .addComponent(texto, GroupLayout.PREFERRED_SIZE, 140, GroupLayout.PREFERRED_SIZE)
                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
-                .addComponent(jButton1, GroupLayout.PREFERRED_SIZE, 25, GroupLayout.PREFERRED_SIZE)
+                .addComponent(botaoTeclado, GroupLayout.PREFERRED_SIZE, 25, GroupLayout.PREFERRED_SIZE)
                 .addGap(0, 0, Short.MAX_VALUE))
         );
-        jPanel1Layout.setVerticalGroup(
-            jPanel1Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-            .addGroup(jPanel1Layout.createParallelGroup(GroupLayout.Alignment.BASELINE)
+        painelTextoLayout.setVerticalGroup(
+            painelTextoLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
+            .addGroup(painelTextoLayout.createParallelGroup(GroupLayout.Alignment.BASELINE)
                 .addComponent(texto, GroupLayout.PREFERRED_SIZE, 31, GroupLayout.PREFERRED_SIZE)
-                .addComponent(jButton1, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
+                .addComponent(botaoTeclado, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
         );
 
         GroupLayout layout = new GroupLayout(this);
@@ -346,7 +346,7 @@ public class Componente extends javax.swing.JPanel implements Customizer{
                 .addGap(0, 0, Short.MAX_VALUE))
             .addGroup(layout.createSequentialGroup()
                 .addContainerGap()
-                .addComponent(jPanel1, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
+                .addComponent(painelTexto, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
                 .addContainerGap())
         );
         // The top gap stretches, so the display and keypad stay pinned to the bottom of the panel
@@ -355,7 +355,7 @@ public class Componente extends javax.swing.JPanel implements Customizer{
             layout.createParallelGroup(GroupLayout.Alignment.LEADING)
             .addGroup(GroupLayout.Alignment.TRAILING, layout.createSequentialGroup()
                 .addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
-                .addComponent(jPanel1, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                .addComponent(painelTexto, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
                 .addComponent(botoesNumero, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                 .addContainerGap())
@@ -516,15 +516,15 @@ public class Componente extends javax.swing.JPanel implements Customizer{
     /**
      * Shows or hides the keypad. The display and this button always stay visible.
      */
-    private void jButton1ActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jButton1ActionPerformed
-        if (evt.getActionCommand().equals(jButton1.getActionCommand())){
+    private void botaoTecladoActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_botaoTecladoActionPerformed
+        if (evt.getActionCommand().equals(botaoTeclado.getActionCommand())){
             if(isCalcPanelVisible()){
                 setCalcPanelVisible(false);
             }else{
                 setCalcPanelVisible(true);
             }
         }
-    }//GEN-LAST:event_jButton1ActionPerformed
+    }//GEN-LAST:event_botaoTecladoActionPerformed
 
     // Variables declaration//GEN-BEGIN:variables
     private javax.swing.JButton botao0;
@@ -544,8 +544,8 @@ public class Componente extends javax.swing.JPanel implements Customizer{
     private javax.swing.JButton botaomulti;
     private javax.swing.JButton botaoponto;
     private javax.swing.JPanel botoesNumero;
-    private javax.swing.JButton jButton1;
-    private javax.swing.JPanel jPanel1;
+    private javax.swing.JButton botaoTeclado;
+    private javax.swing.JPanel painelTexto;
     private javax.swing.JTextField texto;
     // End of variables declaration//GEN-END:variables
 }
