@@ -492,7 +492,7 @@ public class Componente extends javax.swing.JPanel implements Customizer{
     private void botaoigualActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_botaoigualActionPerformed
         if (evt.getActionCommand().equals(botaoigual.getActionCommand())){
             control.getCalculadora().setValor2(texto.getText());
-            Double res = control.operacao();
+            double res = control.operacao();
             // String.valueOf always shows a decimal form: 3 and 4 with "/" display "0.75", and 3
             // plus 4 displays "7.0". Dividing by zero displays "Infinity" or "NaN".
             texto.setText(String.valueOf(res));
